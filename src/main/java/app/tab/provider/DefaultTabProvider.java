@@ -19,8 +19,8 @@ public final class DefaultTabProvider extends Lambda<TabConfig> implements Funct
     public final TabConfig invoke() {
         // This fixed JSON literal is parsed on every call, so each invoke builds a new TabConfig
         // and logs the same text.
-        String str = "{\"aos\":0, \"acs\":0, \"data\":[{\"t\":100, \"v\":6},{\"t\":102}]}";
-        Logger.instance.log("TabOptManager", "mDefaultTab: json:" + str);
-        return TabConfig.Companion.fromJson(str);
+        String json = "{\"aos\":0, \"acs\":0, \"data\":[{\"t\":100, \"v\":6},{\"t\":102}]}";
+        Logger.instance.log("TabOptManager", "mDefaultTab: json:" + json);
+        return TabConfig.Companion.fromJson(json);
     }
 }
